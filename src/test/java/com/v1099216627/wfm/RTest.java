@@ -1,0 +1,21 @@
+package com.v1099216627.wfm;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdResolvesToItsName() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> c : R.class.getClasses())
+            for (Field f : c.getFields())
+                assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
+    }
+}
